@@ -1,0 +1,4 @@
+package net.dradebex.android.forumrunner;
+
+public class Branding extends StockBranding {
+}
